@@ -1,0 +1,85 @@
+package com.alrolio.app.Questions.India;
+
+/**
+ * Ten questions kept in three parallel arrays. One index selects a question, its row of choices
+ * and its answer, so entries must be added, removed or reordered together.
+ */
+public class IndiaQuestion9 {
+
+    public String mQuestion[] = {
+            "वह नदी घाटी जिसे भारत का रुर के नाम से पुकारा जाता है?",
+            "भारत में किस राज्य को भारत का खाद्यान्न भण्डार के रूप में जाना जाता है?",
+            "शान्त घाटी स्थित है?",
+            "मदुरै कहाँ है?",
+            "भारतीय वानस्पतिक सर्वेक्षण का मुख्यालय कहाँ स्थित है?",
+            "भारत में ऊर्जा का सर्वाधिक महत्वपूर्ण स्त्रोत है?",
+            "राष्ट्रीय विज्ञान दिवस किस मनाया जाता है?",
+            "भारत के तट रेखा की लम्बाई है?",
+            "भारत में समुद्री तट रेखा वाले राज्यों की संख्या कितनी है?",
+            "भारत की मुख्य भूमि का दक्षिणी नोक है?",
+    };
+
+    /**
+     * Each row holds exactly four choices, one for each getChoice method.
+     */
+    public String mChoices[][] = {
+            {"गोदावरी", "दामोदर", "पेरियार", "हुगली"},
+            {"उत्तर प्रदेश", "पंजाब", "हरियाणा", "तमिलनाडु"},
+            {"तमिलनाडु में", "हिमाचल प्रदेश में", "केरल में", "अरुणाचल प्रदेश में"},
+            {"तमिलनाडु में", "आन्ध्र प्रदेश में", "सिक्किम में", "मेघालय में"},
+            {"कोलकाता में", "लखनऊ में", "दार्जिलिंग में", "इनमें से कोई नहीं"},
+            {"नाभिकीय ऊर्जा", "कोयला", "पेट्रोल", "जल विद्युत"},
+            {"25 मार्च", "28 फरवरी", "22 दिसम्बर", "5 जून"},
+            {"1500 किमी.", "6100 किमी", "6590 किमी", "6500 किमी"},
+            {"10", "8", "9", "6"},
+            {"कैलीमेयर प्वाइण्ट", "केप केमोरिन", "इन्दिरा प्वाइण्ट", "इनमें से कोई नहीं"}
+    };
+
+    /**
+     * Answers are stored as text rather than as a choice position. Each one matches a choice in
+     * its row character for character, e.g. "9" in row 8.
+     */
+    public String mCorrectAnswer[] = {"दामोदर", "पंजाब", "केरल में", "तमिलनाडु में",
+            "लखनऊ में", "कोयला", "28 फरवरी", "6100 किमी",
+            "9", "केप केमोरिन"
+    };
+
+    /**
+     * Valid indexes are 0 to 9. Any other value throws ArrayIndexOutOfBoundsException.
+     */
+    public String getQuestion(int index) {
+
+        String question = mQuestion[index];
+        return question;
+
+    }
+
+    public String getChoice1(int index) {
+        String choice = mChoices[index][0];
+        return choice;
+
+    }
+    public String getChoice2(int index) {
+        String choice = mChoices[index][1];
+        return choice;
+
+    }
+    public String getChoice3(int index) {
+        String choice = mChoices[index][2];
+        return choice;
+
+    }
+    public  String getChoice4(int index) {
+
+        String choice = mChoices[index][3];
+        return choice;
+
+    }
+
+    public String getCorrectAnswer(int index) {
+
+        String answer = mCorrectAnswer[index];
+        return answer;
+
+    }
+}
