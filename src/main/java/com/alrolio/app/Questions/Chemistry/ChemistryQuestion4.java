@@ -37,7 +37,7 @@ public class ChemistryQuestion4 {
     public String mCorrectAnswer[] = {
             "मिट्टी का तेल",
             "मिश्रण",
-            "",
+            "श्वेत चमकदार",
             "एसीटीक अम्ल",
             "प्लास्टर ऑफ पेरिस",
             "यौगिक",
