@@ -18,6 +18,7 @@ import com.alrolio.app.QuizActivity.IndiaQuizActivity;
 import com.alrolio.app.QuizActivity.PhysicsQuizActivity;
 import com.alrolio.app.QuizActivity.PoliticsQuizActivity;
 import com.alrolio.app.QuizActivity.SportsQuizActivity;
+import com.alrolio.app.QuizActivity.WorldQuizActivity;
 import com.alrolio.app.Utill.Constant;
 
 /**
@@ -26,11 +27,11 @@ import com.alrolio.app.Utill.Constant;
  */
 public class HomeActivity extends AppCompatActivity {
     private static final String[] CATEGORIES = {"Biology", "Chemistry", "Economy", "Geography",
-            "History", "India", "Physics", "Politics", "Sports"};
+            "History", "India", "Physics", "Politics", "Sports", "World"};
     private static final Class<?>[] QUIZZES = {BioQuizActivity.class, ChemistryQuizActivity.class,
             EconomyQuizActivity.class, GeoQuizActivity.class, HistoryQuizActivity.class,
             IndiaQuizActivity.class, PhysicsQuizActivity.class, PoliticsQuizActivity.class,
-            SportsQuizActivity.class};
+            SportsQuizActivity.class, WorldQuizActivity.class};
     private static final int[] SETS = {R.string.subcategory1, R.string.subcategory2,
             R.string.subcategory3, R.string.subcategory4, R.string.subcategory5,
             R.string.subcategory6, R.string.subcategory7, R.string.subcategory8,

@@ -21,6 +21,7 @@ import com.alrolio.app.QuizActivity.IndiaQuizActivity;
 import com.alrolio.app.QuizActivity.PhysicsQuizActivity;
 import com.alrolio.app.QuizActivity.PoliticsQuizActivity;
 import com.alrolio.app.QuizActivity.SportsQuizActivity;
+import com.alrolio.app.QuizActivity.WorldQuizActivity;
 import com.alrolio.app.Utill.Constant;
 
 import org.junit.Test;
@@ -33,11 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     static final String[] CATEGORIES = {"Biology", "Chemistry", "Economy", "Geography", "History",
-            "India", "Physics", "Politics", "Sports"};
+            "India", "Physics", "Politics", "Sports", "World"};
     static final Class<?>[] QUIZZES = {BioQuizActivity.class, ChemistryQuizActivity.class,
             EconomyQuizActivity.class, GeoQuizActivity.class, HistoryQuizActivity.class,
             IndiaQuizActivity.class, PhysicsQuizActivity.class, PoliticsQuizActivity.class,
-            SportsQuizActivity.class};
+            SportsQuizActivity.class, WorldQuizActivity.class};
 
     private HomeActivity launch() {
         Context context = RuntimeEnvironment.getApplication();

@@ -27,6 +27,7 @@ import com.alrolio.app.QuizActivity.IndiaQuizActivity;
 import com.alrolio.app.QuizActivity.PhysicsQuizActivity;
 import com.alrolio.app.QuizActivity.PoliticsQuizActivity;
 import com.alrolio.app.QuizActivity.SportsQuizActivity;
+import com.alrolio.app.QuizActivity.WorldQuizActivity;
 import com.alrolio.app.Utill.Constant;
 import com.facebook.ads.AdView;
 
@@ -53,6 +54,7 @@ public class QuizActivityTest {
             {PhysicsQuizActivity.class, "Physics.PhysicsQuestion"},
             {PoliticsQuizActivity.class, "Politics.PoliticsQuestion"},
             {SportsQuizActivity.class, "Sports.SportQuestion"},
+            {WorldQuizActivity.class, "World.WorldQuestion"},
     };
     private static final int[] ANSWERS = {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4};
     private static final int[] RIGHT = {R.id.iconbtn1, R.id.iconbtn2, R.id.iconbtn3, R.id.iconbtn4};
