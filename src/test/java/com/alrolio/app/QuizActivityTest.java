@@ -66,7 +66,8 @@ public class QuizActivityTest {
             R.string.subcategory9, R.string.subcategory10};
 
     /** One question set read through its own getters: question, four choices and answer each. */
-    private static String[][] questionSet(String prefix, int set) throws Exception {
+    private static String[][] questionSet(Object[] quiz, int set) throws Exception {
+        String prefix = (String) quiz[1];
         Class<?> type;
         try {
             type = Class.forName("com.alrolio.app.Questions." + prefix + set);
@@ -146,7 +147,7 @@ public class QuizActivityTest {
         Toolbar toolbar = quiz.findViewById(R.id.toolbar);
         assertEquals(quiz.getString(R.string.subcategory4), toolbar.getTitle().toString());
         assertNotNull(toolbar.getNavigationIcon());
-        assertShows(quiz, questionSet("Chemistry.ChemistryQuestion", 4)[0], 1);
+        assertShows(quiz, questionSet(QUIZZES[1], 4)[0], 1);
         assertEquals("0", text(quiz, R.id.score));
         assertEquals("0", text(quiz, R.id.wrongscore));
     }
@@ -154,7 +155,7 @@ public class QuizActivityTest {
     @Test
     public void aRightAnswerScoresAndMovesOnAfterTheDelay() throws Exception {
         Activity quiz = open(QUIZZES[0], 2).get();
-        String[][] set = questionSet("Biology.BiologyQuestion", 2);
+        String[][] set = questionSet(QUIZZES[0], 2);
         int right = rightChoice(set[0]);
         tap(quiz, ANSWERS[right]);
         assertEquals("1", text(quiz, R.id.score));
@@ -173,7 +174,7 @@ public class QuizActivityTest {
     @Test
     public void aWrongAnswerCountsAndMarksBothChoices() throws Exception {
         Activity quiz = open(QUIZZES[5], 7).get();
-        String[][] set = questionSet("India.IndiaQuestion", 7);
+        String[][] set = questionSet(QUIZZES[5], 7);
         int right = rightChoice(set[0]);
         int wrong = (right + 1) % 4;
         tap(quiz, ANSWERS[wrong]);
@@ -192,7 +193,7 @@ public class QuizActivityTest {
     public void skipShowsTheNextQuestionWithoutCounting() throws Exception {
         Activity quiz = open(QUIZZES[4], 5).get();
         tap(quiz, R.id.skip);
-        assertShows(quiz, questionSet("History.HistoryQuestion", 5)[1], 2);
+        assertShows(quiz, questionSet(QUIZZES[4], 5)[1], 2);
         assertEquals("0", text(quiz, R.id.score));
         assertEquals("0", text(quiz, R.id.wrongscore));
     }
@@ -200,7 +201,7 @@ public class QuizActivityTest {
     @Test
     public void sharingAQuestionSendsItAndItsChoices() throws Exception {
         Activity quiz = open(QUIZZES[6], 3).get();
-        String[] item = questionSet("Physics.PhysicsQuestion", 3)[0];
+        String[] item = questionSet(QUIZZES[6], 3)[0];
         tap(quiz, R.id.sharequestion);
         assertEquals("Q_1. " + item[0] + "\n(1) " + item[1] + "\n(2) " + item[2] + "\n(3) " + item[3]
                 + "\n(4) " + item[4] + "\n" + Constant.share_link,
@@ -210,7 +211,7 @@ public class QuizActivityTest {
     @Test
     public void finishingOrPassingTheLastQuestionShowsTheResult() throws Exception {
         Activity quiz = open(QUIZZES[2], 9).get();
-        String[][] set = questionSet("Economy.EconomyQuestion", 9);
+        String[][] set = questionSet(QUIZZES[2], 9);
         tap(quiz, ANSWERS[rightChoice(set[0])]);
         waitForNext();
         tap(quiz, R.id.finish);
@@ -230,7 +231,7 @@ public class QuizActivityTest {
     @Test
     public void shareResultSendsTheScores() throws Exception {
         Activity quiz = open(QUIZZES[3], 1).get();
-        tap(quiz, ANSWERS[rightChoice(questionSet("Geo.GeoQuestion", 1)[0])]);
+        tap(quiz, ANSWERS[rightChoice(questionSet(QUIZZES[3], 1)[0])]);
         waitForNext();
         tap(quiz, R.id.finish);
         ShadowDialog.getLatestDialog().findViewById(R.id.shareResult).performClick();
@@ -281,7 +282,7 @@ public class QuizActivityTest {
     public void everyCategoryPlaysARound() throws Exception {
         for (Object[] quiz : QUIZZES) {
             Activity activity = open(quiz, 1).get();
-            String[][] set = questionSet((String) quiz[1], 1);
+            String[][] set = questionSet(quiz, 1);
             tap(activity, ANSWERS[rightChoice(set[0])]);
             waitForNext();
             tap(activity, ANSWERS[(rightChoice(set[1]) + 2) % 4]);
@@ -305,7 +306,7 @@ public class QuizActivityTest {
         for (Object[] quiz : QUIZZES) {
             for (int n = 1; n <= 10; n++) {
                 String where = quiz[1] + "" + n;
-                String[][] set = questionSet((String) quiz[1], n);
+                String[][] set = questionSet(quiz, n);
                 assertEquals(where, 10, set.length);
                 for (String[] item : set) {
                     assertTrue(where + ": " + item[0], rightChoice(item) >= 0);
