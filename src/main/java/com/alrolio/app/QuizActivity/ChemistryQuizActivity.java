@@ -274,6 +274,8 @@ public class ChemistryQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     // disable all option buttons
@@ -282,6 +284,8 @@ public class ChemistryQuizActivity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
 
     }
 
@@ -518,6 +522,9 @@ public class ChemistryQuizActivity extends AppCompatActivity {
 
     // when quiz is done or finish this quiz alertdailog shows and give the result of the user
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.activity_done_acivity, null);

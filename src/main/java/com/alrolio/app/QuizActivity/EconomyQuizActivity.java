@@ -256,6 +256,8 @@ public class EconomyQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     /**
@@ -266,6 +268,8 @@ public class EconomyQuizActivity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     /**
@@ -509,6 +513,9 @@ public class EconomyQuizActivity extends AppCompatActivity {
      * and 2 skipped shows "7 / 10".
      */
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater factory = this.getLayoutInflater();
         // Inflating with a null root means the layout's root layout parameters are ignored; the

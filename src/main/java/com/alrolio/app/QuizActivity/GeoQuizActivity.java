@@ -256,13 +256,16 @@ public class GeoQuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Re-enables the answer buttons. It is called only from the delayed steps after an answer.
+     * Re-enables the answer, skip and finish buttons. It is called only from the delayed steps
+     * after an answer.
      */
     private void enabledbutton() {
         answer1.setClickable(true);
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     /**
@@ -274,6 +277,8 @@ public class GeoQuizActivity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
 
     }
 
@@ -514,6 +519,9 @@ public class GeoQuizActivity extends AppCompatActivity {
      * Builds the results dialog from a custom layout. Totals count only answered questions.
      */
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View alertLayout = inflater.inflate(R.layout.activity_done_acivity, null);

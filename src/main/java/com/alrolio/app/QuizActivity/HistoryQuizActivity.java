@@ -241,6 +241,8 @@ public class HistoryQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     private void disabledbutton() {
@@ -248,6 +250,8 @@ public class HistoryQuizActivity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     /**
@@ -481,6 +485,9 @@ public class HistoryQuizActivity extends AppCompatActivity {
      * any point, so counts may cover only part of the bank.
      */
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(HistoryQuizActivity.this);
         final View customLayout = getLayoutInflater().inflate(R.layout.activity_done_acivity,null);
         // This counts only answered questions. For example, 7 correct, 2 wrong and 1 skipped gives

@@ -297,7 +297,7 @@ public class IndiaQuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Restores taps on the four answer buttons only. Skip and finish are never blocked.
+     * Restores taps on the four answer buttons, skip and finish.
      */
     private void enabledbutton() {
 
@@ -305,17 +305,21 @@ public class IndiaQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     /**
-     * Only the four answer buttons are blocked. Skip, finish and share stay active during the
-     * feedback delay.
+     * The four answer buttons, skip and finish are blocked during the feedback delay. Share stays
+     * active.
      */
     private void disabledbutton() {
         answer1.setClickable(false);
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     private void toolbartitle() {
@@ -570,6 +574,9 @@ public class IndiaQuizActivity extends AppCompatActivity {
      */
     @SuppressLint("SetTextI18n")
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder alertdialog = new AlertDialog.Builder(IndiaQuizActivity.this);
         @SuppressLint("InflateParams") final View views = getLayoutInflater().inflate(R.layout.activity_done_acivity, null);
         // Recomputed each time the dialog opens, so the shared total matches the dialog.

@@ -251,8 +251,9 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         bfinish.setOnClickListener(view -> gameOver());
         bskip = findViewById(R.id.skip);
         // Skip advances without touching mScore or wrongans, so skipped questions never appear in
-        // the totals. It is not gated by disabledbutton() and stays active during the answer
-        // delay. Skipping past the last question reaches gameOver() through updateQuestion.
+        // the totals. disabledbutton() locks it with the answers during the answer delay, so the
+        // index can't move twice. Skipping past the last question reaches gameOver() through
+        // updateQuestion.
         bskip.setOnClickListener(view -> updateQuestion(++questionno));
         sharequestion.setOnClickListener(view -> {
             // The current TextView text already carries the "Q_n. " prefix added in
@@ -289,6 +290,8 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     private void disabledbutton() {
@@ -296,6 +299,8 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     /**
@@ -535,10 +540,14 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         }
     }
     /**
-     * Can be reached more than once, from Finish, from the end of the set, or from Skip past the
-     * end. Each call builds and shows a new dialog.
+     * Reached from Finish, from the end of the set, or from Skip past the end. Finish and Skip are
+     * locked during the answer delay, so these don't overlap. Shows nothing once the screen is
+     * finishing or destroyed, where a pending answer delay can still end.
      */
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.activity_done_acivity,null);
         // Only answered questions count toward the total. For example, 7 correct, 3 wrong and 2

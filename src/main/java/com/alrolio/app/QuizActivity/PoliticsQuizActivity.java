@@ -273,17 +273,21 @@ public class PoliticsQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     /**
-     * setClickable(false) blocks taps but leaves the buttons looking enabled. The skip and finish
-     * buttons are not affected.
+     * setClickable(false) blocks taps but leaves the buttons looking enabled. Skip and finish are
+     * blocked too, so neither can move on again during the pause.
      */
     private void disabledbutton() {
         answer1.setClickable(false);
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     private void toolbartitle() {
@@ -518,6 +522,9 @@ public class PoliticsQuizActivity extends AppCompatActivity {
     }
 
     public void gameOver(){
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = this.getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.activity_done_acivity, null);

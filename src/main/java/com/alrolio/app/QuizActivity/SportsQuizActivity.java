@@ -239,6 +239,8 @@ public class SportsQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     private void disabledbutton() {
@@ -246,6 +248,8 @@ public class SportsQuizActivity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     /**
@@ -509,6 +513,9 @@ public class SportsQuizActivity extends AppCompatActivity {
 
     // game over method
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.activity_done_acivity, null);
         // Only answered questions count. With 7 correct and 3 wrong the dialog shows "7 / 10",

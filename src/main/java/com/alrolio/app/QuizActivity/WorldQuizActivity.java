@@ -214,12 +214,16 @@ public class WorldQuizActivity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
     private void disabledbutton(){
         answer1.setClickable(false);
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
     private void showCorrectAnswer(){
         wrongans++;
@@ -442,6 +446,9 @@ public class WorldQuizActivity extends AppCompatActivity {
     }
 
     public void gameOver() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View myview = inflater.inflate(R.layout.activity_done_acivity, null);
