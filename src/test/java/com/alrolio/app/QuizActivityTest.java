@@ -249,20 +249,57 @@ public class QuizActivityTest {
         assertTrue(quiz.isFinishing());
     }
 
+    /** Up and back close each quiz, and the last answer's pending step shows no result after. */
     @Test
     public void upArrowAndBackFinishTheQuiz() {
-        Activity quiz = open(QUIZZES[8], 6).get();
-        Toolbar toolbar = quiz.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
+        for (Object[] quiz : QUIZZES) {
+            for (boolean up : new boolean[] {true, false}) {
+                Activity activity = open(quiz, 6).get();
+                for (int i = 0; i < 9; i++) {
+                    tap(activity, R.id.skip);
+                }
+                tap(activity, R.id.answer1);
+                Toolbar toolbar = activity.findViewById(R.id.toolbar);
+                for (int i = 0; up && i < toolbar.getChildCount(); i++) {
+                    if (toolbar.getChildAt(i) instanceof ImageButton) {
+                        toolbar.getChildAt(i).performClick();
+                    }
+                }
+                if (!up) {
+                    activity.onBackPressed();
+                }
+                assertTrue(activity.isFinishing());
+                waitForNext();
+                assertTrue(ShadowDialog.getShownDialogs().isEmpty());
             }
         }
-        assertTrue(quiz.isFinishing());
+    }
 
-        quiz = open(QUIZZES[0], 6).get();
-        quiz.onBackPressed();
-        assertTrue(quiz.isFinishing());
+    /** Answer keys that once named a wrong choice: the right choice now scores. */
+    @Test
+    public void theRightChoiceScoresWhereAKeyWasWrong() {
+        Object[][] keys = {
+                {0, 9, 1, "तपेदिक"}, {0, 3, 4, "वृक्षों के अध्ययन से"},
+                {1, 1, 4, "ऑक्सीकरण और अवकरण"}, {1, 7, 0, "पारभाषक"}, {2, 3, 0, "इनमें से कोई नहीं"},
+                {4, 3, 3, "मैत्रेय"}, {4, 5, 9, "दयाराम साहनी"}, {4, 9, 2, "उपनिषद्"}, {4, 10, 9, "1911"},
+                {5, 1, 9, "स्टेचू ऑफ़ यूनिटी"}, {5, 9, 4, "कोलकाता में"}, {5, 10, 4, "कोलकाता में"},
+                {6, 2, 7, "अवतल दर्पण"}, {6, 4, 9, "समांतर प्रकाशपुंज"}, {6, 8, 4, "घट जायेगा"},
+                {6, 10, 6, "चालन"}, {7, 6, 5, "256-263"}, {7, 7, 5, "रूसो ने"}, {7, 7, 9, "फतिमा बीवी"},
+                {8, 1, 0, "1.55 मीटर"}, {8, 3, 8, "न्यूजीलैंड"}, {8, 7, 2, "7 गज"},
+                {9, 3, 5, "2 वर्ष"}, {9, 7, 2, "इटली का बहिष्कार किया था"},
+        };
+        for (Object[] key : keys) {
+            Activity activity = open(QUIZZES[(int) key[0]], (int) key[1]).get();
+            for (int i = 0; i < (int) key[2]; i++) {
+                tap(activity, R.id.skip);
+            }
+            for (int id : ANSWERS) {
+                if (text(activity, id).equals(key[3])) {
+                    tap(activity, id);
+                }
+            }
+            assertEquals(Arrays.toString(key), "1", text(activity, R.id.score));
+        }
     }
 
     @Test
@@ -277,14 +314,18 @@ public class QuizActivityTest {
         assertTrue(ad.isDestroyed());
     }
 
-    /** Right, wrong, skip, share and finish through each category's own code. */
+    /** Right (skip and finish wait out its delay), wrong, skip, share and finish in each category. */
     @Test
     public void everyCategoryPlaysARound() throws Exception {
         for (Object[] quiz : QUIZZES) {
             Activity activity = open(quiz, 1).get();
             String[][] set = questionSet(quiz, 1);
+            View skip = activity.findViewById(R.id.skip);
+            View finish = activity.findViewById(R.id.finish);
             tap(activity, ANSWERS[rightChoice(set[0])]);
+            assertFalse(skip.isClickable() || finish.isClickable());
             waitForNext();
+            assertTrue(skip.isClickable() && finish.isClickable());
             tap(activity, ANSWERS[(rightChoice(set[1]) + 2) % 4]);
             waitForNext();
             tap(activity, R.id.skip);

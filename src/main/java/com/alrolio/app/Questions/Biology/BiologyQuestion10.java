@@ -7,7 +7,7 @@ public class BiologyQuestion10 {
      * question, so all three must keep ten entries in the same order.
      */
     public String mQuestion[]={
-            "H.I.V द्वारा होने वाला रोग है?",
+            "नागफनी में कायिक प्रवर्धन होता है?",
             "निम्नलिखित में कौन एक तना है?",
             "मिरगी की औषधि किस लाइकेन से प्राप्त होती है?",
             "हल्दी के पौधो का खाने योग्य हिस्सा कौन-सा है?",

@@ -173,7 +173,7 @@ public class BiologyQuestion9
     public String mCorrectAnswer[] = {
             "एडवर्ड जेनर ने"        //1
             ,
-            "चेचक"   //2
+            "तपेदिक"   //2
             ,
             "अपस्थानिक मूल"   //3
             ,

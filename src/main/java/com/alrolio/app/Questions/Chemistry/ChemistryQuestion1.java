@@ -167,7 +167,7 @@ public class ChemistryQuestion1
 
     /**
      * Each answer is a verbatim copy of one choice in the same row. For example, index 4 holds
-     * "उदासीनीकरण और विस्थापन", which is column 2 of row 4. Changing a choice's wording without
+     * "ऑक्सीकरण और अवकरण", which is column 3 of row 4. Changing a choice's wording without
      * changing its copy here breaks that match.
      */
     public String mCorrectAnswer[] = {
@@ -179,7 +179,7 @@ public class ChemistryQuestion1
             ,
             "उपचयन अभिक्रिया"   //4
             ,
-            "उदासीनीकरण और विस्थापन"  //5
+            "ऑक्सीकरण और अवकरण"  //5
             ,
             "उदासीनीकरण"  //6
             ,

@@ -35,7 +35,7 @@ public class ChemistryQuestion7 {
      * Each entry is the exact text of one choice in the matching row, not a choice position.
      */
     public String mCorrectAnswer[] = {
-            "अपारदर्शक", "मिश्रण", "सभी", "हीरा", "अमोनिया", "अधातु", "आघातवर्ध्यता", "अमलगम", "हाइड्रोजन गैस", "जल में विलयेता"
+            "पारभाषक", "मिश्रण", "सभी", "हीरा", "अमोनिया", "अधातु", "आघातवर्ध्यता", "अमलगम", "हाइड्रोजन गैस", "जल में विलयेता"
     };
 
     /**

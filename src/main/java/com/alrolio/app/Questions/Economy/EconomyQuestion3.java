@@ -37,7 +37,7 @@ public class EconomyQuestion3 {
      * same mChoices row character for character.
      */
     public String mCorrectAnswer[]={
-            "विश्व बैंक",
+            "इनमें से कोई नहीं",
             "1975",
             "भारत",
             "बिहार",

@@ -43,7 +43,7 @@ public class HistoryQuestion5 {
             "तुर्की को",
             "1871 ई. में",
             "1707 में",
-            "राखलदास बनर्जी"
+            "दयाराम साहनी"
     };
     /**
      * Valid indices are 0 to 9; any other value throws ArrayIndexOutOfBoundsException.

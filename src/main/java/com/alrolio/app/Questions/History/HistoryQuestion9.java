@@ -42,7 +42,7 @@ public class HistoryQuestion9 {
     public String mCorrectAnswer[] = {
             "असहयोग आन्दोलन",
             "ज्यामिति",
-            "ऋग्वेद",
+            "उपनिषद्",
             "1/6",
             "प्राथमिक शिक्षा",
             "पंतजलि",

@@ -40,7 +40,7 @@ public class IndiaQuestion9 {
      * its row character for character, e.g. "9" in row 8.
      */
     public String mCorrectAnswer[] = {"दामोदर", "पंजाब", "केरल में", "तमिलनाडु में",
-            "लखनऊ में", "कोयला", "28 फरवरी", "6100 किमी",
+            "कोलकाता में", "कोयला", "28 फरवरी", "6100 किमी",
             "9", "केप केमोरिन"
     };
 

@@ -48,7 +48,7 @@ public class PhysicsQuestion10 {
 
             mChoices[0][0], mChoices[1][0],
             mChoices[2][1], mChoices[3][0], mChoices[4][2],
-            mChoices[5][3], mChoices[6][0], mChoices[7][2],
+            mChoices[5][3], mChoices[6][2], mChoices[7][2],
             mChoices[8][1], mChoices[9][0]
 
     };

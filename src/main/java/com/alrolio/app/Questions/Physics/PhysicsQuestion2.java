@@ -48,7 +48,7 @@ public class PhysicsQuestion2 {
 
             mChoices[0][1], mChoices[1][3],
             mChoices[2][1], mChoices[3][1], mChoices[4][1],
-            mChoices[5][2],mChoices[6][0], mChoices[7][0],
+            mChoices[5][2],mChoices[6][0], mChoices[7][2],
             mChoices[8][3], mChoices[9][2]
 
     };

@@ -37,7 +37,7 @@ public class PoliticsQuestion7 {
      * Each answer is stored as the exact text of one option in the same row, not as its position.
      * For example, index 0 matches the second option of row 0.
      */
-    public String mCorrectAnswer[]= {"लोकमान्य तिलक","पं. जवाहरलाल नेहरू","पंचायत समिति के","उच्चतम न्यायालय द्वारा","नियम निर्धारण","टी. एच. ग्रीन ने","अमरीकी संविधान","लोक सभा अध्यक्ष","विधान सभा स्थगित करने की","सुनन्दा भण्डारे"};
+    public String mCorrectAnswer[]= {"लोकमान्य तिलक","पं. जवाहरलाल नेहरू","पंचायत समिति के","उच्चतम न्यायालय द्वारा","नियम निर्धारण","रूसो ने","अमरीकी संविधान","लोक सभा अध्यक्ष","विधान सभा स्थगित करने की","फतिमा बीवी"};
 
     public String getQuestion(int index){
         String question = mQuestion[index];

@@ -38,11 +38,11 @@ public class SportQuestion1 {
 
     /**
      * Answers are stored as option text, and their position varies by row. For example, entry 0
-     * equals the fourth option of row 0, while entry 4 equals the third option of row 4.
+     * equals the first option of row 0, while entry 4 equals the third option of row 4.
      */
     public String mCorrectAnswer[] =
             {
-             "1.59 मीटर",
+             "1.55 मीटर",
                     "लॉन टेनिस",
                     "फुटबॉल",
                     "तैराकी",

@@ -38,7 +38,7 @@ public class SportQuestion3 {
      * Every answer here also appears word for word among its row's choices, including repeats like
      * "भारत" in two rows.
      */
-    public String mCorrectAnswer[] = {"बेसबॉल", "हॉकी", "जूडो", "मणिपुर", "तुर्क", "भारत", "भारत", "इंग्लैंड", "ऑस्ट्रेलिया", "7"};
+    public String mCorrectAnswer[] = {"बेसबॉल", "हॉकी", "जूडो", "मणिपुर", "तुर्क", "भारत", "भारत", "इंग्लैंड", "न्यूजीलैंड", "7"};
 
     /**
      * Callers must stay within the array bounds, or an exception is thrown.
