@@ -259,13 +259,14 @@ public class QuizActivityTest {
                     tap(activity, R.id.skip);
                 }
                 tap(activity, R.id.answer1);
-                Toolbar toolbar = activity.findViewById(R.id.toolbar);
-                for (int i = 0; up && i < toolbar.getChildCount(); i++) {
-                    if (toolbar.getChildAt(i) instanceof ImageButton) {
-                        toolbar.getChildAt(i).performClick();
+                if (up) {
+                    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+                    for (int i = 0; i < toolbar.getChildCount(); i++) {
+                        if (toolbar.getChildAt(i) instanceof ImageButton) {
+                            toolbar.getChildAt(i).performClick();
+                        }
                     }
-                }
-                if (!up) {
+                } else {
                     activity.onBackPressed();
                 }
                 assertTrue(activity.isFinishing());
