@@ -199,8 +199,7 @@ public class ChemistryQuestion1
      */
     public String getQuestion(int n)
     {
-        String q0uestion = mQuestion[n];
-        return q0uestion;
+        return mQuestion[n];
     }
 
     /**
@@ -208,20 +207,17 @@ public class ChemistryQuestion1
      */
     public String getChoice1(int n)
     {
-        String choice0 = mChoices[n][0];
-        return choice0;
+        return mChoices[n][0];
     }
 
     public String getChoice2(int n)
     {
-        String choice1 = mChoices[n][1];
-        return choice1;
+        return mChoices[n][1];
     }
 
     public String getChoice3(int n)
     {
-        String choice2 = mChoices[n][2];
-        return choice2;
+        return mChoices[n][2];
     }
 
     /**
@@ -230,8 +226,7 @@ public class ChemistryQuestion1
      */
     public String getChoice4(int n)
     {
-        String choice3 = mChoices[n][3];
-        return choice3;
+        return mChoices[n][3];
     }
 
     /**
@@ -240,8 +235,7 @@ public class ChemistryQuestion1
      */
     public String getCorrectAnswer(int n)
     {
-        String answer = mCorrectAnswer[n];
-        return answer;
+        return mCorrectAnswer[n];
     }
 
 

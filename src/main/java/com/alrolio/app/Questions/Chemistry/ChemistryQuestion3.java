@@ -50,31 +50,25 @@ public class ChemistryQuestion3 {
      * An index outside 0 to 9 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int i){
-        String question = mQuestion[i];
-        return question;
+        return mQuestion[i];
     }
     /**
      * Method names are 1-based but columns are 0-based: getChoice1 reads column 0 and getChoice4
      * reads column 3.
      */
     public String getChoice1 (int b){
-        String choice0 = mChoices[b][0];
-        return choice0;
+        return mChoices[b][0];
     }
     public String getChoice2 (int c){
-        String choice1 = mChoices[c][1];
-        return choice1;
+        return mChoices[c][1];
     }
     public String getChoice3 (int d){
-        String choice2 = mChoices[d][2];
-        return choice2;
+        return mChoices[d][2];
     }
     public String getChoice4 (int e){
-        String choice3 = mChoices[e][3];
-        return choice3;
+        return mChoices[e][3];
     }
     public String getCorrectAnswer(int f){
-        String answer = mCorrectAnswer[f];
-        return answer;
+        return mCorrectAnswer[f];
     }
 }

@@ -43,8 +43,7 @@ public class ChemistryQuestion7 {
      */
     public String getQuestion(int index)
     {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     /**
@@ -52,32 +51,27 @@ public class ChemistryQuestion7 {
      */
     public String getChoice1(int index)
     {
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index)
     {
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index)
     {
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index)
     {
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index)
     {
-        String correctAnswer = mCorrectAnswer[index];
-        return correctAnswer;
+        return mCorrectAnswer[index];
     }
 
 }

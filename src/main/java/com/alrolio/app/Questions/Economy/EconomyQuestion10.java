@@ -40,8 +40,7 @@ public class EconomyQuestion10 {
      * answer.
      */
     public String getQuestion(int answer){
-        String question = mQuestion[answer];
-        return question;
+        return mQuestion[answer];
     }
 
     /**
@@ -49,27 +48,22 @@ public class EconomyQuestion10 {
      * index outside 0 to 9 throws ArrayIndexOutOfBoundsException.
      */
     public String getChoice1(int a){
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     public String getChoice2(int a){
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     public String getChoice3(int a){
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
 
     public String getChoice4(int a){
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
 
     public String getCorrectAnswer(int a){
-        String answer = mCorrectAnswer[a];
-        return answer;
+        return mCorrectAnswer[a];
     }
 }

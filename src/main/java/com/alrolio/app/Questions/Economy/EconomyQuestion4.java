@@ -43,31 +43,25 @@ public class EconomyQuestion4 {
 
     };
     public String getQuestion(int i){
-        String question=mQuestion[i];
-        return question;
+        return mQuestion[i];
     }
     /**
      * getChoiceN reads column N-1. Any i outside 0–9 makes the array access throw.
      */
     public String getChoice1(int i){
-        String choice0=mChoices[i][0];
-        return choice0;
+        return mChoices[i][0];
     }
     public String getChoice2(int i){
-        String choice1=mChoices[i][1];
-        return choice1;
+        return mChoices[i][1];
     }
     public String getChoice3(int i){
-        String choice2=mChoices[i][2];
-        return choice2;
+        return mChoices[i][2];
     }
     public String getChoice4(int i){
-        String choice3=mChoices[i][3];
-        return choice3;
+        return mChoices[i][3];
     }
 
     public String getCorrectAnswer(int i){
-        String answer=mCorrectAnswer[i];
-        return answer;
+        return mCorrectAnswer[i];
     }
 }

@@ -61,40 +61,34 @@ public class EconomyQuestion6 {
     //get methods
     public String getQuestion(int index) {
 
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index) {
 
-        String choice1 = mChoices[index][0];
-        return choice1;
+        return mChoices[index][0];
     }
 
 
     public String getChoice2(int index) {
 
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
 
-        String choice1 = mChoices[index][2];
-        return choice1;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
 
-        String choice1 = mChoices[index][3];
-        return choice1;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index) {
 
         // The index must be 0 to 9, as for the other getters. Out of range, the array access
         // throws.
-        String choice1 = mCorrectAnswer[index];
-        return choice1;
+        return mCorrectAnswer[index];
     }
 }

@@ -60,29 +60,24 @@ public class GeoQuestion1 {
 
     public String getChoice1(int i){
 
-        String choice = mChoices[i][0];
-        return choice;
+        return mChoices[i][0];
     }
     public String getChoice2(int i){
 
-        String choice = mChoices[i][1];
-        return choice;
+        return mChoices[i][1];
     }
     public String getChoice3(int i){
 
-        String choice = mChoices[i][2];
-        return choice;
+        return mChoices[i][2];
     }
     /**
      * Reading index 3 requires every row to keep four choices.
      */
     public String getChoice4(int i){
 
-        String choice = mChoices[i][3];
-        return choice;
+        return mChoices[i][3];
     }
     public String getCorrectAnswer(int i){
-        String answer = mCorrectAnswer[i];
-        return answer;
+        return mCorrectAnswer[i];
     }
 }

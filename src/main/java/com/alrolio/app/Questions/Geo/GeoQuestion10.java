@@ -42,8 +42,7 @@ public class GeoQuestion10 {
             "कोरोनी","जैर"};
 
     public String getQuestion(int i){
-        String question = mQuestion[i];
-        return question;
+        return mQuestion[i];
     }
 
     /**
@@ -51,28 +50,23 @@ public class GeoQuestion10 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getChoice1(int i){
-        String choice0 = mChoices[i][0];
-        return choice0;
+        return mChoices[i][0];
     }
 
     public String getChoice2(int i){
-        String choice1 = mChoices[i][1];;
-        return choice1;
+        return mChoices[i][1];
     }
 
     public String getChoice3(int i){
-        String choice2 = mChoices[i][2];;
-        return choice2;
+        return mChoices[i][2];
     }
 
     public String getChoice4(int i){
-        String choice3 = mChoices[i][3];;
-        return choice3;
+        return mChoices[i][3];
     }
 
     public String getCorrectAnswer(int i){
-        String answer = mCorrectAnswer[i];
-        return answer;
+        return mCorrectAnswer[i];
     }
 
 }

@@ -45,39 +45,33 @@ public class GeoQuestion4 {
      */
     public String getQuestion(int index)
     {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     /**
      * Getter names count from 1 while columns count from 0, so getChoice1 reads column 0.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
      * Each answer is spelled exactly like one choice in the same row, spaces and dots included.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 
 }

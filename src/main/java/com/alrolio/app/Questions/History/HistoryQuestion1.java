@@ -55,34 +55,27 @@ public class HistoryQuestion1 {
      * The index must be 0 to 9, or an ArrayIndexOutOfBoundsException is thrown.
      */
     public String getQuestion(int index) {
-        String question=mQuestion[index];
-
-        return question;
+        return mQuestion[index];
     }
     public String getChoice1(int index){
-        String choice=mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
     public String getChoice2(int index){
-        String choice=mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice=mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
     public String getChoice4(int index){
-        String choice=mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     /**
      * This returns the answer text, not the number of the matching choice.
      */
     public String getCorrectAnswer(int index) {
-        String response=mCorrectAnswer[index];
-        return response;
+        return mCorrectAnswer[index];
     }
 
 

@@ -57,29 +57,23 @@ public class HistoryQuestion8 {
      * public, so changes made to them elsewhere show up in these getters.
      */
     public String getQuestion(int index){
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index) {
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
     public String getChoice2(int index) {
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
     public String getChoice3(int index) {
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
     public String getChoice4(int index) {
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     public String  getCorrectAnswer(int index){
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }

@@ -59,37 +59,31 @@ public class IndiaQuestion10 {
      * Valid a is 0 to 9. Other values throw ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int a) {
-        String questions = mQuestion[a];
-        return questions;
+        return mQuestion[a];
     }
 
     public String getChoice1(int a) {
-        String choice1 = mChoices[a][0];
-        return choice1;
+        return mChoices[a][0];
 
     }
 
     public String getChoice2(int a) {
-        String choice2 = mChoices[a][1];
-        return choice2;
+        return mChoices[a][1];
 
     }
 
     public String getChoice3(int a) {
-        String choice3 = mChoices[a][2];
-        return choice3;
+        return mChoices[a][2];
 
     }
 
     public String getChoice4(int a) {
-        String choice4 = mChoices[a][3];
-        return choice4;
+        return mChoices[a][3];
 
     }
 
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswer[a];
-        return answer;
+        return mCorrectAnswer[a];
     }
 
 }

@@ -52,32 +52,26 @@ public class IndiaQuestion3 {
      * Valid index is 0 to 9. Out-of-range values throw ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index) {
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }

@@ -54,30 +54,24 @@ public class IndiaQuestion4 {
      * Valid indexes are 0 to 9. Any other index throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String q = mQuestion[index];
-        return q;
+        return mQuestion[index];
     }
     /**
      * The getter names count from 1 but read from column 0.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }

@@ -49,15 +49,15 @@ public class PhysicsQuestion6 {
      * Valid indices are 0 to 9. The arrays are public and mutable, so the getters return whatever
      * they currently hold.
      */
-    public String getQuestion(int index) { String question = mQuestion[index]; return question; }
+    public String getQuestion(int index) { return mQuestion[index]; }
 
-    public  String getChoice1(int index) { String choice0 = mChoices[index][0]; return choice0; }
+    public  String getChoice1(int index) { return mChoices[index][0]; }
 
-    public  String getChoice2(int index) { String choice1 = mChoices[index][1]; return choice1; }
+    public  String getChoice2(int index) { return mChoices[index][1]; }
 
-    public  String getChoice3(int index) { String choice2 = mChoices[index][2]; return choice2; }
+    public  String getChoice3(int index) { return mChoices[index][2]; }
 
-    public  String getChoice4(int index) { String choice3 = mChoices[index][3]; return choice3; }
+    public  String getChoice4(int index) { return mChoices[index][3]; }
 
-    public  String getCorrectAnswer(int index) { String answer = mCorrectAnswer[index]; return answer; }
+    public  String getCorrectAnswer(int index) { return mCorrectAnswer[index]; }
 }

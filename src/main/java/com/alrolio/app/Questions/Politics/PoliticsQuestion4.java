@@ -85,35 +85,29 @@ public class PoliticsQuestion4 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
 
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
      * getChoice4 reads position 3, the last slot of a four-item row.
      */
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }

@@ -75,7 +75,6 @@ public class SportQuestion9 {
     }
 
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }

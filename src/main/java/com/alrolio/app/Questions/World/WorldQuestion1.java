@@ -80,7 +80,6 @@ public class WorldQuestion1 {
      * This returns the answer text rather than an option position.
      */
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswer[index];
-        return answer;
+        return mCorrectAnswer[index];
     }
 }

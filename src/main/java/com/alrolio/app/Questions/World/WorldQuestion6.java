@@ -45,25 +45,21 @@ public class WorldQuestion6 {
 
     public String getQuestion(int i) {
 
-        String question = mQuestion[i];
-        return question;
+        return mQuestion[i];
     }
 
     public String getChoice1(int i) {
-        String choice0 = mChoices[i][0];
-        return choice0;
+        return mChoices[i][0];
     }
 
     public String getChoice2(int i) {
 
-        String choice1 = mChoices[i][1];
-        return choice1;
+        return mChoices[i][1];
     }
 
     public String getChoice3(int j) {
 
-        String choic2 = mChoices[j][2];
-        return choic2;
+        return mChoices[j][2];
     }
 
     /**
@@ -72,13 +68,11 @@ public class WorldQuestion6 {
      */
     public String getChoice4(int k) {
 
-        String choic3 = mChoices[k][3];
-        return choic3;
+        return mChoices[k][3];
     }
 
     public String getCorrectAnswer(int i) {
 
-        String rightAnswer = mCorrectAnswer[i];
-        return rightAnswer;
+        return mCorrectAnswer[i];
     }
 }
