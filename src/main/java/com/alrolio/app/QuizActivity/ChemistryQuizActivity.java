@@ -80,26 +80,26 @@ public class ChemistryQuizActivity extends AppCompatActivity {
         // A null "sub" extra throws here, because equalsIgnoreCase is called on it.
         getcategory(category, subcategory);
 
-        score = (TextView) findViewById(R.id.score);
-        wrong = (TextView) findViewById(R.id.wrongscore);
-        question = (TextView) findViewById(R.id.question);
+        score = findViewById(R.id.score);
+        wrong = findViewById(R.id.wrongscore);
+        question = findViewById(R.id.question);
         // A scrolling movement method lets long questions scroll inside the fixed-size text view.
         question.setMovementMethod(new ScrollingMovementMethod());
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        bfinish = (Button) findViewById(R.id.finish);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        bfinish = findViewById(R.id.finish);
 
-        iconbtn1 = (ImageView) findViewById(R.id.iconbtn1);
-        iconbtn2 = (ImageView) findViewById(R.id.iconbtn2);
-        iconbtn3 = (ImageView) findViewById(R.id.iconbtn3);
-        iconbtn4 = (ImageView) findViewById(R.id.iconbtn4);
-        ciconbtn1 = (ImageView) findViewById(R.id.correcticonbtn1);
-        ciconbtn2 = (ImageView) findViewById(R.id.correcticonbtn2);
-        ciconbtn3 = (ImageView) findViewById(R.id.correcticonbtn3);
-        ciconbtn4 = (ImageView) findViewById(R.id.correcticonbtn4);
-        sharequestion=(ImageView) findViewById(R.id.sharequestion);
+        iconbtn1 = findViewById(R.id.iconbtn1);
+        iconbtn2 = findViewById(R.id.iconbtn2);
+        iconbtn3 = findViewById(R.id.iconbtn3);
+        iconbtn4 = findViewById(R.id.iconbtn4);
+        ciconbtn1 = findViewById(R.id.correcticonbtn1);
+        ciconbtn2 = findViewById(R.id.correcticonbtn2);
+        ciconbtn3 = findViewById(R.id.correcticonbtn3);
+        ciconbtn4 = findViewById(R.id.correcticonbtn4);
+        sharequestion=findViewById(R.id.sharequestion);
 
         // The views above must be looked up first, because updateQuestion writes into them.
         updateQuestion(questionno);
@@ -230,7 +230,7 @@ public class ChemistryQuizActivity extends AppCompatActivity {
             gameOver();
         });
 
-        bskip=(Button)findViewById(R.id.skip);
+        bskip=findViewById(R.id.skip);
         // Skip advances without touching the score or wrong counters. Past the last question it
         // opens the result dialog, like an answer does.
         bskip.setOnClickListener(v -> {
@@ -245,7 +245,7 @@ public class ChemistryQuizActivity extends AppCompatActivity {
                         ,answer2.getText().toString(),answer3.getText().toString(),answer4.getText().toString());
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
+        Toolbar toolbar = findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
         setSupportActionBar(toolbar);
         // Set toolbar title/app title
         toolbartitle();
@@ -326,7 +326,7 @@ public class ChemistryQuizActivity extends AppCompatActivity {
         mAdView = new AdView(this, getResources().getString(R.string.fb_banner_ads),
                 AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 // Add the ad view to your activity layout
         adContainer.addView(mAdView);
 // Request an ad
@@ -531,21 +531,19 @@ public class ChemistryQuizActivity extends AppCompatActivity {
         // Skipped questions count in neither total. For example, 6 correct, 2 wrong and 2 skipped
         // shows "6 / 8".
         totalanswer= mScore+wrongans;
-        // This local view shadows the field of the same name, so the count below is read through
-        // this.totalanswer.
-        TextView totalanswer = (TextView) dialogView.findViewById(R.id.totalscore);
-        TextView wronganswer = (TextView) dialogView.findViewById(R.id.wrongans);
-        TextView score = (TextView) dialogView.findViewById(R.id.yourscore);
+        TextView totalscore = dialogView.findViewById(R.id.totalscore);
+        TextView wronganswer = dialogView.findViewById(R.id.wrongans);
+        TextView yourscore = dialogView.findViewById(R.id.yourscore);
         Button btnShare = dialogView.findViewById(R.id.shareResult);
         Button btnPlayAgain = dialogView.findViewById(R.id.newQuiz);
-        score.setText(mScore + " Correct");
+        yourscore.setText(mScore + " Correct");
         wronganswer.setText(wrongans + " Incorrect");
-        totalanswer.setText(mScore + " / " + this.totalanswer);
+        totalscore.setText(mScore + " / " + totalanswer);
         btnShare.setOnClickListener(view -> {
             // The share text uses the same totals as the dialog: correct answers, then correct
             // plus wrong.
-            String report = "Your Score : " + ChemistryQuizActivity.this.mScore
-                    + "\nTotal Score : " + ChemistryQuizActivity.this.totalanswer
+            String report = "Your Score : " + mScore
+                    + "\nTotal Score : " + totalanswer
                     + Constant.share_link;
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");

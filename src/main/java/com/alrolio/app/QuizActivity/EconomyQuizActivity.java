@@ -526,15 +526,14 @@ public class EconomyQuizActivity extends AppCompatActivity {
         TextView tvtotalscore = view.findViewById(R.id.totalscore);
         TextView tvwrongans = view.findViewById(R.id.wrongans);
         TextView tvyourscore = view.findViewById(R.id.yourscore);
-        Button buttonTryAgain = view.findViewById(R.id.shareResult);
+        Button buttonShare = view.findViewById(R.id.shareResult);
         Button buttonReturnHome = view.findViewById(R.id.newQuiz);
 
         tvyourscore.setText(mScore + " Correct");
         tvwrongans.setText(wrongans + " Incorrect");
         tvtotalscore.setText(mScore + " / " + totalanswer);
 
-        // Despite its name, this button shares the score as plain text through a chooser.
-        buttonTryAgain.setOnClickListener(v -> {
+        buttonShare.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_SEND);
             String sendText = "Your Score : " + mScore + "\nTotal Score : " + totalanswer + Constant.share_link;
             intent.setType("text/plain");

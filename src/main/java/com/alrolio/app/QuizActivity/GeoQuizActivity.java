@@ -87,25 +87,25 @@ public class GeoQuizActivity extends AppCompatActivity {
         // Must run before updateQuestion, which reads mQuestionsLength. Both methods call
         // equalsIgnoreCase on the "sub" extra, so the intent must carry it.
         getcategory(category,subcategory);
-        score = (TextView)findViewById(R.id.score);
-        wrong = (TextView)findViewById(R.id.wrongscore);
-        question = (TextView)findViewById(R.id.question);
+        score = findViewById(R.id.score);
+        wrong = findViewById(R.id.wrongscore);
+        question = findViewById(R.id.question);
         // Lets a long question scroll inside its TextView instead of being cut off.
         question.setMovementMethod(new ScrollingMovementMethod());
-        answer1 = (Button)findViewById(R.id.answer1);
-        answer2 = (Button)findViewById(R.id.answer2);
-        answer3 = (Button)findViewById(R.id.answer3);
-        answer4 = (Button)findViewById(R.id.answer4);
-        bfinish = (Button)findViewById(R.id.finish);
-        iconbtn1 = (ImageView)findViewById(R.id.iconbtn1);
-        iconbtn2 = (ImageView)findViewById(R.id.iconbtn2);
-        iconbtn3 = (ImageView)findViewById(R.id.iconbtn3);
-        iconbtn4 = (ImageView)findViewById(R.id.iconbtn4);
-        ciconbtn1 = (ImageView)findViewById(R.id.correcticonbtn1);
-        ciconbtn2 = (ImageView)findViewById(R.id.correcticonbtn2);
-        ciconbtn3 = (ImageView)findViewById(R.id.correcticonbtn3);
-        ciconbtn4 = (ImageView)findViewById(R.id.correcticonbtn4);
-        sharequestion = (ImageView)findViewById(R.id.sharequestion);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        bfinish = findViewById(R.id.finish);
+        iconbtn1 = findViewById(R.id.iconbtn1);
+        iconbtn2 = findViewById(R.id.iconbtn2);
+        iconbtn3 = findViewById(R.id.iconbtn3);
+        iconbtn4 = findViewById(R.id.iconbtn4);
+        ciconbtn1 = findViewById(R.id.correcticonbtn1);
+        ciconbtn2 = findViewById(R.id.correcticonbtn2);
+        ciconbtn3 = findViewById(R.id.correcticonbtn3);
+        ciconbtn4 = findViewById(R.id.correcticonbtn4);
+        sharequestion = findViewById(R.id.sharequestion);
         // Shows the first question, index 0, labelled "Q_1.".
         updateQuestion(questionno);
         loadbannerads();
@@ -231,7 +231,7 @@ public class GeoQuizActivity extends AppCompatActivity {
 
         bfinish.setOnClickListener((view) -> {gameOver();});
 
-        bskip = (Button)findViewById(R.id.skip);
+        bskip = findViewById(R.id.skip);
         // Pre-increment so the next index is shown. A skip counts as neither correct nor wrong.
         // After the last question it leads to gameOver.
         bskip.setOnClickListener((view) -> {updateQuestion(++questionno);});
@@ -313,15 +313,15 @@ public class GeoQuizActivity extends AppCompatActivity {
     private void loadbannerads() {
         // A 50dp-high banner whose placement id comes from a string resource. It is destroyed in
         // onDestroy.
-        mAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        mAdView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
     }
 
 
     private void sharequestionsmethod(String question,String a1,String a2,String a3,String a4) {
-        Intent shareIntent = new Intent(Intent. ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         // Layout is the question, the four choices numbered (1) to (4) on separate lines, then
         // Constant.share_link.
         String allquestion = question+"\n"+"(1) "+a1+"\n"+"(2) "+a2+"\n"+"(3) "+a3+"\n"+"(4) "+a4+"\n"+Constant.share_link;
@@ -528,16 +528,14 @@ public class GeoQuizActivity extends AppCompatActivity {
         // Skipped questions are left out. For example, 7 right, 3 wrong and 5 skipped shows "7 /
         // 10".
         totalanswer = mScore+wrongans;
-        TextView totalscore = (TextView) alertLayout.findViewById(R.id.totalscore);
-        // This local shadows the int field of the same name. That is why the field is read below
-        // through GeoQuizActivity.this.
-        TextView wrongans = (TextView) alertLayout.findViewById(R.id.wrongans);
-        TextView yourscore = (TextView) alertLayout.findViewById(R.id.yourscore);
-        Button shareresult = (Button) alertLayout.findViewById(R.id.shareResult);
-        Button newquiz = (Button) alertLayout.findViewById(R.id.newQuiz);
+        TextView totalscore = alertLayout.findViewById(R.id.totalscore);
+        TextView wrongscore = alertLayout.findViewById(R.id.wrongans);
+        TextView yourscore = alertLayout.findViewById(R.id.yourscore);
+        Button shareresult = alertLayout.findViewById(R.id.shareResult);
+        Button newquiz = alertLayout.findViewById(R.id.newQuiz);
 
         yourscore.setText(mScore+" Correct");
-        wrongans.setText(GeoQuizActivity.this.wrongans+" Incorrect");
+        wrongscore.setText(wrongans+" Incorrect");
         totalscore.setText(mScore+" / "+totalanswer);
 
         shareresult.setOnClickListener((view) -> {

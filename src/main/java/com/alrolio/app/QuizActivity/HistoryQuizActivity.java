@@ -81,24 +81,24 @@ public class HistoryQuizActivity extends AppCompatActivity {
         // Any value other than sub1 to sub10 leaves the length at 0.
         getcategory(category,subcategory);
 
-        score = (TextView) findViewById(R.id.score);
-        wrong = (TextView) findViewById(R.id.wrongscore);
-        question = (TextView) findViewById(R.id.question);
+        score = findViewById(R.id.score);
+        wrong = findViewById(R.id.wrongscore);
+        question = findViewById(R.id.question);
         question.setMovementMethod(new ScrollingMovementMethod());
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        bfinish = (Button) findViewById(R.id.finish);
-        iconbtn1 = (ImageView) findViewById(R.id.iconbtn1);
-        iconbtn2 = (ImageView) findViewById(R.id.iconbtn2);
-        iconbtn3 = (ImageView) findViewById(R.id.iconbtn3);
-        iconbtn4 = (ImageView) findViewById(R.id.iconbtn4);
-        ciconbtn1 = (ImageView) findViewById(R.id.correcticonbtn1);
-        ciconbtn2 = (ImageView) findViewById(R.id.correcticonbtn2);
-        ciconbtn3= (ImageView) findViewById(R.id.correcticonbtn3);
-        ciconbtn4 = (ImageView) findViewById(R.id.correcticonbtn4);
-        sharequestion = (ImageView) findViewById(R.id.sharequestion);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        bfinish = findViewById(R.id.finish);
+        iconbtn1 = findViewById(R.id.iconbtn1);
+        iconbtn2 = findViewById(R.id.iconbtn2);
+        iconbtn3 = findViewById(R.id.iconbtn3);
+        iconbtn4 = findViewById(R.id.iconbtn4);
+        ciconbtn1 = findViewById(R.id.correcticonbtn1);
+        ciconbtn2 = findViewById(R.id.correcticonbtn2);
+        ciconbtn3= findViewById(R.id.correcticonbtn3);
+        ciconbtn4 = findViewById(R.id.correcticonbtn4);
+        sharequestion = findViewById(R.id.sharequestion);
 
         updateQuestion(questionno);
         loadbannerads();
@@ -210,7 +210,7 @@ public class HistoryQuizActivity extends AppCompatActivity {
             }
         });
         bfinish.setOnClickListener(v -> gameOver());
-        bskip =(Button)findViewById(R.id.skip);
+        bskip =findViewById(R.id.skip);
         // Skipping changes neither counter, so skipped questions are left out of totalanswer.
         // Skipping past the last question ends the quiz like an answer does.
         bskip.setOnClickListener(v -> updateQuestion(++questionno));
@@ -294,7 +294,7 @@ public class HistoryQuizActivity extends AppCompatActivity {
      */
     private void loadbannerads() {
         mAdView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
     }
@@ -493,16 +493,16 @@ public class HistoryQuizActivity extends AppCompatActivity {
         // This counts only answered questions. For example, 7 correct, 2 wrong and 1 skipped gives
         // totalanswer 9 and shows "7 / 9".
         totalanswer = mScore + wrongans;
-        TextView totalscore, yourScore,availableScore ;
+        TextView totalscore, yourScore,wrongScore ;
         Button newQuiz,shareresult;
-        totalscore = (TextView) customLayout.findViewById(R.id.totalscore);
-        availableScore = (TextView) customLayout.findViewById(R.id.wrongans);
-        yourScore = (TextView) customLayout.findViewById(R.id.yourscore);
+        totalscore = customLayout.findViewById(R.id.totalscore);
+        wrongScore = customLayout.findViewById(R.id.wrongans);
+        yourScore = customLayout.findViewById(R.id.yourscore);
 
-        shareresult = (Button) customLayout.findViewById(R.id.shareResult);
-        newQuiz = (Button) customLayout.findViewById(R.id.newQuiz);
+        shareresult = customLayout.findViewById(R.id.shareResult);
+        newQuiz = customLayout.findViewById(R.id.newQuiz);
         yourScore.setText(mScore+" Correct");
-        availableScore.setText(wrongans+" Incorrect");
+        wrongScore.setText(wrongans+" Incorrect");
         totalscore.setText(mScore+" / "+totalanswer);
 
         shareresult.setOnClickListener(v -> {

@@ -354,7 +354,7 @@ public class IndiaQuizActivity extends AppCompatActivity {
         mAdView = new AdView(this,getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);

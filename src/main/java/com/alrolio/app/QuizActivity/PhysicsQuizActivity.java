@@ -336,7 +336,7 @@ public class PhysicsQuizActivity extends AppCompatActivity {
      */
     private void loadbannerads() {
         mAdView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
     }
@@ -347,8 +347,8 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         // b\n(3) c\n(4) d\n" followed by the share link.
         String shareBody = question+"\n(1) "+op1+"\n(2) "+op2+"\n(3) "+op3+"\n(4) "+op4+"\n" + Constant.share_link;
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.share_subject));
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
     }
 
@@ -555,20 +555,20 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         totalanswer=mScore+wrongans;
         TextView total = view.findViewById(R.id.totalscore);
         TextView wrongans2 = view.findViewById(R.id.wrongans);
-        TextView yancorrect = view.findViewById(R.id.yourscore);
+        TextView yourscore = view.findViewById(R.id.yourscore);
         Button shareResult = view.findViewById(R.id.shareResult);
         Button newQuiz = view.findViewById(R.id.newQuiz);
-        yancorrect.setText(mScore+" Correct");
+        yourscore.setText(mScore+" Correct");
         wrongans2.setText(wrongans+" Incorrect");
         total.setText(mScore+" / "+totalanswer);
 
         shareResult.setOnClickListener(view1 -> {
-            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             // Constant.share_link is appended directly after the total, with no separator.
             String shareBody = "Your Score : "+mScore+"\n"+"Total Score : "+totalanswer+ Constant.share_link;
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.share_subject));
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject));
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
         });
         newQuiz.setOnClickListener(view12 -> {

@@ -531,17 +531,14 @@ public class PoliticsQuizActivity extends AppCompatActivity {
         // Only answered questions count toward the total. For example, 7 right, 2 wrong and 1
         // skipped gives a total of 9 and shows "7 / 9".
         totalanswer = mScore + wrongans;
-        // The variable names differ from the view ids they are bound to. The id totalscore gets
-        // the "x / y" ratio, the id wrongans gets the incorrect count, and the id yourscore gets
-        // the correct count.
-        TextView yourscore = dialogView.findViewById(R.id.totalscore);
-        TextView totalscore = dialogView.findViewById(R.id.wrongans);
-        TextView correntans = dialogView.findViewById(R.id.yourscore);
+        TextView totalscore = dialogView.findViewById(R.id.totalscore);
+        TextView wrongscore = dialogView.findViewById(R.id.wrongans);
+        TextView yourscore = dialogView.findViewById(R.id.yourscore);
         Button shareResult = dialogView.findViewById(R.id.shareResult);
         Button newQuiz = dialogView.findViewById(R.id.newQuiz);
-        correntans.setText(mScore + " Correct");
-        totalscore.setText(wrongans + " Incorrect");
-        yourscore.setText(mScore+" / "+totalanswer);
+        yourscore.setText(mScore + " Correct");
+        wrongscore.setText(wrongans + " Incorrect");
+        totalscore.setText(mScore+" / "+totalanswer);
 
         shareResult.setOnClickListener(v -> {
             Intent sendIntent = new Intent();

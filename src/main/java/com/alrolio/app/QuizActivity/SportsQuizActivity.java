@@ -305,7 +305,7 @@ public class SportsQuizActivity extends AppCompatActivity {
     private void loadbannerads() {
         //Adview initialize
         mAdView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);   //add adview to linear layout
         mAdView.loadAd();     //Facebook audience load ads
     }
@@ -524,15 +524,13 @@ public class SportsQuizActivity extends AppCompatActivity {
         TextView scoreText = view.findViewById(R.id.totalscore);
         TextView wrongansText = view.findViewById(R.id.wrongans);
         TextView correctansText = view.findViewById(R.id.yourscore);
-        final Button btnBackHome = view.findViewById(R.id.shareResult);
+        final Button btnShare = view.findViewById(R.id.shareResult);
         final Button btnNewGame = view.findViewById(R.id.newQuiz);
         correctansText.setText(mScore + " Correct");
         wrongansText.setText(wrongans + " Incorrect");
         scoreText.setText(mScore + " / "+ totalanswer );
 
-        // Despite its name, this button shares the score as plain text through the system chooser.
-        // It does not navigate anywhere.
-        btnBackHome.setOnClickListener(view1 -> {
+        btnShare.setOnClickListener(view1 -> {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             String shareBody = "Your Score : "+mScore+"\nTotal Score : "+ totalanswer+ Constant.share_link;
             sendIntent.setType("text/plain");
