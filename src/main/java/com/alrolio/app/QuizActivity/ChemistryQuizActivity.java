@@ -335,12 +335,11 @@ public class ChemistryQuizActivity extends AppCompatActivity {
 
     // share question
     private void sharequestionsmethod(String question,String answer1,String answer2,String answer3,String answer4) {
-        String questions=question;
         String allanswer="(1) "+answer1+"\n" +
                 "(2) "+answer2+"\n" +
                 "(3) "+answer3+"\n" +
                 "(4) "+answer4+"\n";
-        String report= questions + "\n" + allanswer+ Constant.share_link;
+        String report= question + "\n" + allanswer+ Constant.share_link;
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject));

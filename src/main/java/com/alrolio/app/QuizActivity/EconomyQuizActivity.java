@@ -537,7 +537,7 @@ public class EconomyQuizActivity extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_SEND);
             String sendText = "Your Score : " + mScore + "\nTotal Score : " + totalanswer + Constant.share_link;
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_SUBJECT, EconomyQuizActivity.this.getString(R.string.share_subject));
+            intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject));
             intent.putExtra(Intent.EXTRA_TEXT, sendText);
             startActivity(Intent.createChooser(intent, getString(R.string.share_using)));
         });

@@ -258,8 +258,7 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         sharequestion.setOnClickListener(view -> {
             // The current TextView text already carries the "Q_n. " prefix added in
             // updateQuestion, so the shared question includes it.
-            String question=PhysicsQuizActivity.this.question.getText().toString();
-            sharequestionsmethod(question,answer1.getText().toString(),answer2.getText().toString(),answer3.getText().toString(),answer4.getText().toString());
+            sharequestionsmethod(question.getText().toString(),answer1.getText().toString(),answer2.getText().toString(),answer3.getText().toString(),answer4.getText().toString());
         });
 
         Toolbar toolbar=findViewById(R.id.toolbar);
